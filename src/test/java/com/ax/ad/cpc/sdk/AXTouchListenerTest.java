@@ -19,6 +19,7 @@ public class AXTouchListenerTest {
         up.setLocation(30.5f, 40.5f);
         assertFalse(listener.onTouch(null, down) || listener.onTouch(null, up));
         ClickTouchBean b = listener.getClickTouchBean();
+        assertTrue(b.cb_time > 0);
         assertEquals("100 200 10 20 30 40 300 400", b.cb_adown_x + " " + b.cb_adown_y + " " + b.cb_down_x + " "
                 + b.cb_down_y + " " + b.cb_up_x + " " + b.cb_up_y + " " + b.cb_aup_x + " " + b.cb_aup_y);
     }
