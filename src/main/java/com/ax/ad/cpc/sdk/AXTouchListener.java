@@ -37,7 +37,6 @@ public class AXTouchListener implements View.OnTouchListener {
                 mClickTouchBean.setCb_down_y((int) event.getY());
                 break;
             case MotionEvent.ACTION_UP:
-                event.getRawX();
                 mClickTouchBean.setCb_up_x((int) event.getX());
                 mClickTouchBean.setCb_up_y((int) event.getY());
                 mClickTouchBean.setCb_aup_x((int) event.getRawX());
